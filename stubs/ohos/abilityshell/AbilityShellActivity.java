@@ -1,0 +1,3 @@
+// Stand-in.
+package ohos.abilityshell;
+public class AbilityShellActivity extends android.app.Activity {}

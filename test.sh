@@ -1,0 +1,1 @@
+mvn -q test-compile&&aapt p -fM AndroidManifest.xml -S res -I /usr/share/android-f*/*.apk -F target/app.ap_&&unzip -p ~/.m2/*/*/*/monitor/*/*.aar classes.jar|(cd target/test-classes;jar x)&&mvn test "$@"
